@@ -1,0 +1,35 @@
+package com.velvolio.httpfwq;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Not a test: starts the app under Robolectric and keeps its main thread running, so that the
+ * server answers on 127.0.0.1:8090, until -Dserve.seconds (default 3600) have passed.
+ * Run: mvn -q test -Dtest=Serve [-Dserve.seconds=N]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Serve {
+    @Test
+    public void serve() throws Exception {
+        Robolectric.buildActivity(Main.class).setup();
+        MainWindow app = (MainWindow) MainWindow.主窗口;
+        System.out.println("Storage root: " + android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
+        System.out.println("Serving on http://127.0.0.1:8090/");
+        System.out.println(app.编辑框1.内容());
+        long end = System.currentTimeMillis() + 1000 * Long.getLong("serve.seconds", 3600);
+        for (long last = System.currentTimeMillis(); System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+        }
+        app.服务器1.关闭服务器();
+    }
+}

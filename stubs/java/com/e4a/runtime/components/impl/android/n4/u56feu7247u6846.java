@@ -1,0 +1,10 @@
+// Stand-in for the app runtime's picture box (图片框) interface.
+package com.e4a.runtime.components.impl.android.n4;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u56feu7247u6846 extends VisibleComponent {
+    void 图像(String asset);
+
+    void 显示方式(int mode);
+}

@@ -1,0 +1,45 @@
+// Stand-in for the app runtime's numeric variant: whole numbers stay exact, and a double on
+// either side makes the result a double.
+package com.e4a.runtime.variants;
+
+public abstract class Variant {
+    private final long whole;
+    private final double real;
+    private final boolean isWhole;
+
+    protected Variant(long whole) {
+        this.whole = whole;
+        this.real = whole;
+        this.isWhole = true;
+    }
+
+    protected Variant(double real) {
+        this.whole = (long) real;
+        this.real = real;
+        this.isWhole = false;
+    }
+
+    public int cmp(Variant other) {
+        return isWhole && other.isWhole ? Long.compare(whole, other.whole) : Double.compare(real, other.real);
+    }
+
+    public Variant add(Variant other) {
+        return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole + other.whole)) : DoubleVariant.getDoubleVariant(real + other.real);
+    }
+
+    public Variant sub(Variant other) {
+        return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole - other.whole)) : DoubleVariant.getDoubleVariant(real - other.real);
+    }
+
+    public Variant mul(Variant other) {
+        return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole * other.whole)) : DoubleVariant.getDoubleVariant(real * other.real);
+    }
+
+    public int getInteger() {
+        return (int) whole;
+    }
+
+    public double getDouble() {
+        return real;
+    }
+}
