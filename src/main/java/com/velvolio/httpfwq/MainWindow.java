@@ -571,8 +571,9 @@ return 默认网页;
 }
 
 /**
- * Returns the first line of the first array element, or "" for an empty array. The header parsers
- * use it to cut a match that ran past the end of its own header line.
+ * Returns the first line of the first array element, without the "\r" that ends a header line,
+ * or "" for an empty array. The header parsers use it to cut a match that ran past the end of its
+ * own header line.
  */
 public String 数组返回第一行(String[] 文本数组1){
 String 数组返回第一行;
@@ -580,7 +581,7 @@ String 数组返回第一行;
 String[] BBbb = new String[0];
 if (ConvHelpers.integer2boolean(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1)))){
  BBbb=(String[])u6587u672cu64cdu4f5c.分割文本(文本数组1[0],"\n");
-数组返回第一行=BBbb[0];
+数组返回第一行=u6587u672cu64cdu4f5c.子文本替换(BBbb[0],"\r","");
 }
 return 数组返回第一行;
 
