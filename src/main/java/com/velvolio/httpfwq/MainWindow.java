@@ -306,7 +306,7 @@ if ( IntegerVariant.getIntegerVariant(结果2).cmp( ByteVariant.getByteVariant((
 // Makes the site folder, and fills it from the zip when 结果 is 0, before the table is saved.
 建站(输入内容,结果);
 }else{
-u6570u7ec4u64cdu4f5c.删除数组成员_文本型(站点,项目索引);
+站点=(String[])u6570u7ec4u64cdu4f5c.删除数组成员_文本型(站点,项目索引);
 高级列表框1.删除项目(项目索引);
 }
 // 设置(0) writes the whole table back to admin.ini, one "dir;hosts" line per site.
