@@ -35,9 +35,7 @@ public class u6d4fu89c8u6846Impl extends ViewComponent implements u6d4fu89c8u684
 
     @Override
     public void 后退() {
-        if (web.canGoBack()) {
-            web.goBack();
-        }
+        web.goBack();
     }
 
     @Override
