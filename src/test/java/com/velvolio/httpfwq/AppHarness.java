@@ -93,12 +93,13 @@ public abstract class AppHarness {
         android.app.Dialog[] seen = {null};
         step[0] = () -> {
             android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (shown != null && shown != seen[0] && shown.isShowing()) {
+            boolean fresh = shown != null && shown != seen[0] && shown.isShowing();
+            if (!fresh || next[0] + 1 < answers.length) {
+                main.post(step[0]);
+            }
+            if (fresh) {
                 seen[0] = shown;
                 answers[next[0]++].answer((android.app.AlertDialog) shown);
-            }
-            if (next[0] < answers.length) {
-                main.post(step[0]);
             }
         };
         main.post(step[0]);
@@ -110,6 +111,10 @@ public abstract class AppHarness {
 
     protected static DialogAnswer button(int which) {
         return dialog -> dialog.getButton(which).performClick();
+    }
+
+    protected static DialogAnswer item(int index) {
+        return dialog -> shadowOf(dialog).clickOnItem(index);
     }
 
     protected static DialogAnswer type(String text) {
