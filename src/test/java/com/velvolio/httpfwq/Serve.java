@@ -8,16 +8,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Not a test: starts the app under Robolectric and keeps its main thread running, so that the
- * server answers on 127.0.0.1:8090, until -Dserve.seconds (default 3600) have passed.
- * Run: mvn -q test -Dtest=Serve [-Dserve.seconds=N]
+ * server answers on 127.0.0.1:8090, until -Dserve.seconds (default 3600) have passed. The storage
+ * root is -Dserve.storage when given (kept between runs), else a new temporary folder.
+ * Run: mvn -q test -Dtest=Serve [-Dserve.seconds=N] [-Dserve.storage=DIR]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Serve {
     @Test
     public void serve() throws Exception {
+        if (System.getProperty("serve.storage") != null) {
+            ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get(System.getProperty("serve.storage")).toAbsolutePath());
+        }
         Robolectric.buildActivity(Main.class).setup();
         MainWindow app = (MainWindow) MainWindow.主窗口;
         System.out.println("Storage root: " + android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
