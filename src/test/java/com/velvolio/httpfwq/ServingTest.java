@@ -32,6 +32,7 @@ public class ServingTest extends AppHarness {
     public void missingOrOutsideFilesGetTheNotFoundPage() throws Exception {
         assertEquals("<p>blog 404</p>", get("blog.local:8090", "/nothing.html").text());
         assertEquals("<p>blog 404</p>", get("blog.local:8090", "/../secret.txt").text());
+        assertEquals("<p>blog 404</p>", get("blog.local:8090", "/folder-without-index").text());
         assertEquals(read(root + "html/404.html", "GBK"), get("127.0.0.1:8090", "/none.css").text());
     }
 
