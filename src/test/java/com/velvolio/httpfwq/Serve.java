@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.time.Duration;
+import java.time.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +29,11 @@ public class Serve {
         System.out.println("Storage root: " + android.os.Environment.getExternalStorageDirectory().getAbsolutePath());
         System.out.println("Serving on http://127.0.0.1:8090/");
         System.out.println(app.编辑框1.内容());
-        long end = System.currentTimeMillis() + 1000 * Long.getLong("serve.seconds", 3600);
-        for (long last = System.currentTimeMillis(); System.currentTimeMillis() < end; ) {
+        // Instant reads the real clock; System.currentTimeMillis reads Robolectric's paused one.
+        long end = Instant.now().toEpochMilli() + 1000 * Long.getLong("serve.seconds", 3600);
+        for (long last = Instant.now().toEpochMilli(); Instant.now().toEpochMilli() < end; ) {
             Thread.sleep(10);
-            long now = System.currentTimeMillis();
+            long now = Instant.now().toEpochMilli();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
             last = now;
         }
