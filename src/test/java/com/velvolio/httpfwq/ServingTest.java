@@ -55,6 +55,7 @@ public class ServingTest extends AppHarness {
         assertTrue(log, log.contains(" 127.0.0.1 blog.local:8090/docs/ blog/docs/index.html"));
         assertTrue(log.contains("GET /docs/ HTTP/1.1"));
         assertTrue(app.编辑框1.内容().contains(" 127.0.0.1 blog.local:8090/docs/ blog/docs/index.html\n"));
+        assertTrue(app.编辑框2.内容().contains("blog;blog.local:8090,www.blog.local\n++++++++++++++\nGET /docs/ HTTP/1.1"));
         assertTrue(app.标签3.标题().startsWith("访问者IP:127.0.0.1  端口:"));
     }
 }
