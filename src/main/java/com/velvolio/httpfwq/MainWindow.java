@@ -258,11 +258,12 @@ if (参数.get()){
 }
 if (文本框1.可视()){
  // The code treats 0 as the first button, "打开", which opens the file picker rooted at the
- // webapp/FWQ folder; any other result saves 文本框2 as UTF-8 to the storage root plus 编辑文件[2].
+ // webapp/FWQ folder; any other result saves 文本框2 as UTF-8 to the storage root plus 编辑文件[2],
+ // once a file has been opened into that box.
  if(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2("文件管理","文件打开还是保存","打开","只保存下面文本")).equals( "0")){
 文件浏览框1.显示对话框(1,2,u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ");
 }
-else{
+else if (编辑文件[2]!=null){
 u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+编辑文件[2],文本框2.内容(),"UTF-8");//编辑文件路径
 }
 }
@@ -623,9 +624,11 @@ String FF = "";
  // .../webapp/FWQ/html/a/b.html.
  FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2+FTT;
 // Any file that is missing, contains "..", or resolves outside the site folder is replaced by the
-// site's own 404.html.
+// site's own 404.html, sent with the 404 status.
+String 状态 = "200 OK";
 if (u6587u4ef6u64cdu4f5c.文件是否存在(FF)==false || FTT.contains("..") || !位于目录内(FF,u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2)){//不允许访问站点目录以外的文件
  FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2+"/404.html";
+ 状态="404 Not Found";
 }
 // When the site has no 404.html, the shared one at the FWQ root is used.
 if (u6587u4ef6u64cdu4f5c.文件是否存在(FF)==false){
@@ -663,11 +666,11 @@ String AA = "";
 // Non-text types get a keep-alive header and text types get Connection: close; in both cases
 // Content-Length is the file's size on disk and the whole file is read as bytes.
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件后缀类型,"text/",0)).cmp( ByteVariant.getByteVariant((byte)-1))==0){
- AA="HTTP/1.1 200 OK\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: keep-alive\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0770a\"\nAccept-Ranges: bytes\n\n";
+ AA="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: keep-alive\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0770a\"\nAccept-Ranges: bytes\n\n";
  BB=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(FF);
 }
 else{
- AA="HTTP/1.1 200 OK\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
+ AA="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
 if (文件后缀名.equals("php") || 文件后缀名.equals("asp") || !文件后缀名.equals("py")){
 
 }

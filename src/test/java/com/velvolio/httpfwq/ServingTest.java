@@ -30,8 +30,13 @@ public class ServingTest extends AppHarness {
 
     @Test
     public void missingOrOutsideFilesGetTheNotFoundPage() throws Exception {
-        assertEquals("<p>blog 404</p>", get("blog.local:8090", "/nothing.html").text());
-        assertEquals("<p>blog 404</p>", get("blog.local:8090", "/../secret.txt").text());
+        Response missing = get("blog.local:8090", "/nothing.html");
+        assertEquals("<p>blog 404</p>", missing.text());
+        assertTrue(missing.head.startsWith("HTTP/1.1 404 Not Found\n"));
+        Response outside = get("blog.local:8090", "/../secret.txt");
+        assertEquals("<p>blog 404</p>", outside.text());
+        assertTrue(outside.head.startsWith("HTTP/1.1 404 Not Found\n"));
+        assertTrue(get("blog.local:8090", "/").head.startsWith("HTTP/1.1 200 OK\n"));
         assertEquals("<p>blog 404</p>", get("blog.local:8090", "/folder-without-index").text());
         assertEquals(read(root + "html/404.html", "GBK"), get("127.0.0.1:8090", "/none.css").text());
     }
