@@ -210,15 +210,15 @@ u5e94u7528u64cdu4f5c.返回应用();//不在前台时返回应用
 }
 
  /**
-  * 刚打开吗 starts false, so the first pause only sets it and shows no toast; every later pause shows
+  * 暂停过吗 starts false, so the first pause only sets it and shows no toast; every later pause shows
   * the toast. Screen keep-on is switched off here and back on in 主窗口$程序被重启.
   */
  public void 主窗口$程序被暂停(){
-if (刚打开吗){
+if (暂停过吗){
 u5e94u7528u64cdu4f5c.弹出提示("服务器被暂停");
 }
 else{
- 刚打开吗=true;
+ 暂停过吗=true;
 }
 系统设置1.关闭屏幕常亮();
 }
@@ -277,35 +277,35 @@ u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径(
   */
  public void 高级列表框1$表项被单击(int 项目索引){
 boolean 输入结果=false;
-String 输入内容="";
-输入内容=高级列表框1.取项目标题(项目索引);
+String 网站目录="";
+网站目录=高级列表框1.取项目标题(项目索引);
 BooleanReferenceParameter 参数=new BooleanReferenceParameter(输入结果);
-输入内容=u5bf9u8bddu6846u7c7b.输入框("网站目录:(建立在 SD:/webapp/FWQ/目录下)",输入内容,参数);
+网站目录=u5bf9u8bddu6846u7c7b.输入框("网站目录:(建立在 SD:/webapp/FWQ/目录下)",网站目录,参数);
 输入结果=参数.get();
 if (输入结果){
-String 输入内容2="";
-输入内容2=高级列表框1.取项目信息(项目索引);
+String 网站地址="";
+网站地址=高级列表框1.取项目信息(项目索引);
 BooleanReferenceParameter 参数2=new BooleanReferenceParameter(输入结果);
-输入内容2=u5bf9u8bddu6846u7c7b.输入框("网站地址:(哪些地址可以访问用逗号分开)",输入内容2,参数2);
+网站地址=u5bf9u8bddu6846u7c7b.输入框("网站地址:(哪些地址可以访问用逗号分开)",网站地址,参数2);
 if (参数2.get()){
-int 结果=u5bf9u8bddu6846u7c7b.信息框2("恢复文件","加载默认网站文件(fwqlizi.zip)","确定","取消");//是否加载默认网页
-int 结果2=u5bf9u8bddu6846u7c7b.信息框2("更新站点","修改当前网站,还是新建网站","修改","新建");//修改还是新建
+int 恢复结果=u5bf9u8bddu6846u7c7b.信息框2("恢复文件","加载默认网站文件(fwqlizi.zip)","确定","取消");//是否加载默认网页
+int 修改结果=u5bf9u8bddu6846u7c7b.信息框2("更新站点","修改当前网站,还是新建网站","修改","新建");//修改还是新建
 // Choosing a directory and hosts whose joined length is 3 or less, for example "" plus "a.b",
 // counts as a request to delete the row instead of saving it.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(输入内容+输入内容2)).cmp( ByteVariant.getByteVariant((byte)3))>0){
-if ( IntegerVariant.getIntegerVariant(结果2).cmp( ByteVariant.getByteVariant((byte)0))==0){
-高级列表框1.置项目标题(项目索引,输入内容);
-高级列表框1.置项目信息(项目索引,输入内容2);
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(网站目录+网站地址)).cmp( ByteVariant.getByteVariant((byte)3))>0){
+if ( IntegerVariant.getIntegerVariant(修改结果).cmp( ByteVariant.getByteVariant((byte)0))==0){
+高级列表框1.置项目标题(项目索引,网站目录);
+高级列表框1.置项目信息(项目索引,网站地址);
 // Writes to the same index in 站点 as the tapped row, which depends on list row i matching 站点[i],
 // with entries kept in the form "dir;hosts".
-站点[项目索引]=输入内容+";"+输入内容2;
+站点[项目索引]=网站目录+";"+网站地址;
 }else{
-高级列表框1.添加项目("wed_icon_0.png",输入内容,输入内容2,"","");
+高级列表框1.添加项目("wed_icon_0.png",网站目录,网站地址,"","");
 // The helper returns a new array, so 站点 has to be reassigned.
-站点=(String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(站点,输入内容+";"+输入内容2);
+站点=(String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(站点,网站目录+";"+网站地址);
 }
-// Makes the site folder, and fills it from the zip when 结果 is 0, before the table is saved.
-建站(输入内容,结果);
+// Makes the site folder, and fills it from the zip when 恢复结果 is 0, before the table is saved.
+建站(网站目录,恢复结果);
 }else{
 站点=(String[])u6570u7ec4u64cdu4f5c.删除数组成员_文本型(站点,项目索引);
 高级列表框1.删除项目(项目索引);
@@ -324,28 +324,28 @@ if ( IntegerVariant.getIntegerVariant(结果2).cmp( ByteVariant.getByteVariant((
  */
 public void 建站(String 目录,int 恢复){
 
-String DZ2 = "";
-String DZ = "";
- DZ2=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/fwqlizi.zip";
- DZ=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+目录;
- // The trailing slash lets the index.html checks below join file names directly onto DZ.
- DZ=DZ+"/";
-if (u6587u4ef6u64cdu4f5c.文件是否存在(DZ)==false){
-u6587u4ef6u64cdu4f5c.创建目录(DZ);
+String 样例压缩包 = "";
+String 站点目录 = "";
+ 样例压缩包=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/fwqlizi.zip";
+ 站点目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+目录;
+ // The trailing slash lets the index.html checks below join file names directly onto 站点目录.
+ 站点目录=站点目录+"/";
+if (u6587u4ef6u64cdu4f5c.文件是否存在(站点目录)==false){
+u6587u4ef6u64cdu4f5c.创建目录(站点目录);
 }
 
 u6587u4ef6u64cdu4f5c.写出资源文件("MIME.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/MIME.txt");
 
 if (恢复==0){
-if (u6587u4ef6u64cdu4f5c.写出资源文件("fwqlizi.zip",DZ2)){
-u538bu7f29u89e3u538b.zip解压(DZ2,DZ);//解压
+if (u6587u4ef6u64cdu4f5c.写出资源文件("fwqlizi.zip",样例压缩包)){
+u538bu7f29u89e3u538b.zip解压(样例压缩包,站点目录);//解压
 }
 }
 
 // The generated page is written only when no index.html exists, so a user's own page is never
 // overwritten; it is saved as GBK to match the page's GB2312 meta charset.
-if(u6587u4ef6u64cdu4f5c.文件是否存在(DZ+"index.html") ==false){
-u6587u4ef6u64cdu4f5c.写出文本文件(DZ+"index.html","<!doctype html>\n" +
+if(u6587u4ef6u64cdu4f5c.文件是否存在(站点目录+"index.html") ==false){
+u6587u4ef6u64cdu4f5c.写出文本文件(站点目录+"index.html","<!doctype html>\n" +
 					"<html>\n" +
 					"<head>\n" +
 					"<meta charset='GB2312'>\n" +
@@ -371,8 +371,8 @@ u6587u4ef6u64cdu4f5c.写出文本文件(DZ+"index.html","<!doctype html>\n" +
 					"</html>\n","GBK");
 // Unpacking after the page has been written lets an index.html from the zip replace the generated
 // one.
-if (u6587u4ef6u64cdu4f5c.写出资源文件("fwqlizi.zip",DZ2)){
-u538bu7f29u89e3u538b.zip解压(DZ2,DZ);//解压
+if (u6587u4ef6u64cdu4f5c.写出资源文件("fwqlizi.zip",样例压缩包)){
+u538bu7f29u89e3u538b.zip解压(样例压缩包,站点目录);//解压
 }
 }
 }
@@ -383,12 +383,12 @@ String 访问目录 = "";
  for( int 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(站点) ) ; 计次++ )
  {
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(站点[计次],网址,0)).cmp( ByteVariant.getByteVariant((byte)2))>0){
-String[] sxs = new String[0];
- sxs=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
+String[] 站点字段 = new String[0];
+ 站点字段=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
  // Setting the counter past the end stops the loop, so the first matching line wins when several
  // list the same host.
  计次=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(站点))).add(ByteVariant.getByteVariant((byte)1)).getInteger();
- 访问目录=sxs[0];
+ 访问目录=站点字段[0];
 }
  }
 
@@ -401,37 +401,37 @@ return 访问目录;
  * any other value it saves 站点 to the file. Both directions use GBK and newline-separated
  * "dir;hosts" lines.
  */
-public void 设置(int 保存){
-String txt3 = "";
-String txt2 = "";
+public void 设置(int 载入){
+String 菜单地址 = "";
+String 配置文本 = "";
 int 计次;
-String txt = "";
- txt=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/admin.ini";
-if ( IntegerVariant.getIntegerVariant(保存).cmp( ByteVariant.getByteVariant((byte)1))==0){
+String 配置文件 = "";
+ 配置文件=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/admin.ini";
+if ( IntegerVariant.getIntegerVariant(载入).cmp( ByteVariant.getByteVariant((byte)1))==0){
 高级列表框1.清空项目();
- txt2=u6587u4ef6u64cdu4f5c.读入文本文件(txt,"GBK");
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(txt2)).cmp( ByteVariant.getByteVariant((byte)5))<0){
- txt2="html;127.0.0.1:8090,e.cn\n";
+ 配置文本=u6587u4ef6u64cdu4f5c.读入文本文件(配置文件,"GBK");
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(配置文本)).cmp( ByteVariant.getByteVariant((byte)5))<0){
+ 配置文本="html;127.0.0.1:8090,e.cn\n";
 }
-站点=(String[])u6587u672cu64cdu4f5c.分割文本(txt2,"\n");
+站点=(String[])u6587u672cu64cdu4f5c.分割文本(配置文本,"\n");
  for( 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(站点) ) ; 计次++ )
  {
 编辑框2.内容(站点[计次]);
 // Lines of 2 characters or fewer, such as a trailing empty line after the last newline, are
-// skipped; every other line has to contain ";" so that sxs[1] exists.
+// skipped; every other line has to contain ";" so that 站点字段[1] exists.
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(站点[计次])).cmp( ByteVariant.getByteVariant((byte)2))>0){
-String[] sxs = new String[0];
- sxs=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
-高级列表框1.添加项目("wed_icon_0.png",sxs[0],sxs[1],"","");
+String[] 站点字段 = new String[0];
+ 站点字段=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
+高级列表框1.添加项目("wed_icon_0.png",站点字段[0],站点字段[1],"","");
  // Collects every site's hosts into one comma-separated string for the menu.
- txt3=txt3+sxs[1]+",";
+ 菜单地址=菜单地址+站点字段[1]+",";
 }
  }
 
-菜单设置(txt3);
+菜单设置(菜单地址);
 }
 else{
-u6587u4ef6u64cdu4f5c.写出文本文件(txt,u6570u7ec4u64cdu4f5c.连接数组成员(站点,"\n"),"GBK");
+u6587u4ef6u64cdu4f5c.写出文本文件(配置文件,u6570u7ec4u64cdu4f5c.连接数组成员(站点,"\n"),"GBK");
 }
 }
 
@@ -442,22 +442,22 @@ u6587u4ef6u64cdu4f5c.写出文本文件(txt,u6570u7ec4u64cdu4f5c.连接数组成
  */
 public void 菜单设置(String 数据文本){
 int 计次;
-String IP1 = "";
-String IP2 = "";
-String[] sxs = new String[0];
- IP1=WIFI管理1.取内网IP();
- IP2=u7f51u7edcu64cdu4f5c.取外网IP();
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(IP1)).cmp( ByteVariant.getByteVariant((byte)1))>0){
- IP1=IP1+":8090,";
+String 内网IP = "";
+String 外网IP = "";
+String[] 地址数组 = new String[0];
+ 内网IP=WIFI管理1.取内网IP();
+ 外网IP=u7f51u7edcu64cdu4f5c.取外网IP();
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内网IP)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+ 内网IP=内网IP+":8090,";
 }
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(IP2)).cmp( ByteVariant.getByteVariant((byte)1))>0){
- IP2=IP2+":8090,";
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(外网IP)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+ 外网IP=外网IP+":8090,";
 }
- sxs=(String[])u6587u672cu64cdu4f5c.分割文本(数据文本+(IP1+IP2),",");
+ 地址数组=(String[])u6587u672cu64cdu4f5c.分割文本(数据文本+(内网IP+外网IP),",");
 高级菜单1.清空菜单项();
- for( 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(sxs) ) ; 计次++ )
+ for( 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(地址数组) ) ; 计次++ )
  {
-高级菜单1.添加菜单项("wed_icon_0.png",sxs[计次]);
+高级菜单1.添加菜单项("wed_icon_0.png",地址数组[计次]);
  }
 
 }
@@ -468,34 +468,34 @@ if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(IP2))
  * the site table; the last two steps must follow the folder creation.
  */
 public void 启动html(){
-String IP1 = "";
-String IP2 = "";
-String IP3 = "";
-int DKH = 0;
-DKH=8090;
-服务器1.启动服务器(DKH);
-Object IP3d = null;
+String 内网连接 = "";
+String 外网连接 = "";
+String 公网连接 = "";
+int 端口 = 0;
+端口=8090;
+服务器1.启动服务器(端口);
+Object 公网信息 = null;
  // Asks a remote service for this device's public addresses as JSON, with a 5000 timeout; only the
  // "ipv4" and "ipv6" members are read below.
- IP3d=JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码("http://webapp.example/ip/?me=httpFWQ","GBK",5000));
- IP1=WIFI管理1.取内网IP();
- IP2=u7f51u7edcu64cdu4f5c.取外网IP();
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(IP1)).cmp( ByteVariant.getByteVariant((byte)1))>0){
- IP1="内网连接: http://"+IP1+":"+Integer.toString(DKH)+"\n";
+ 公网信息=JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码("http://webapp.example/ip/?me=httpFWQ","GBK",5000));
+ 内网连接=WIFI管理1.取内网IP();
+ 外网连接=u7f51u7edcu64cdu4f5c.取外网IP();
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内网连接)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+ 内网连接="内网连接: http://"+内网连接+":"+Integer.toString(端口)+"\n";
 }
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(IP2)).cmp( ByteVariant.getByteVariant((byte)1))>0){
- IP2="外网连接: http://"+IP2+":"+Integer.toString(DKH)+"\n";
+if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(外网连接)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+ 外网连接="外网连接: http://"+外网连接+":"+Integer.toString(端口)+"\n";
 }
-if (JSON操作1.成员是否存在(IP3d,"ipv4")){
- IP3="ipv4连接: http://"+JSON操作1.取文本值(IP3d,"ipv4")+":"+Integer.toString(DKH);
+if (JSON操作1.成员是否存在(公网信息,"ipv4")){
+ 公网连接="ipv4连接: http://"+JSON操作1.取文本值(公网信息,"ipv4")+":"+Integer.toString(端口);
 // 编辑框1 is replaced, not appended, here and in the ipv6 branch. When both members exist, the ipv6
-// line replaces the ipv4 one in IP3 and so in both 编辑框1 and 标签1.
-编辑框1.内容(IP1+IP2+IP3);
+// line replaces the ipv4 one in 公网连接 and so in both 编辑框1 and 标签1.
+编辑框1.内容(内网连接+外网连接+公网连接);
 }
 
-if (JSON操作1.成员是否存在(IP3d,"ipv6")){
- IP3="ipv6连接: http://["+JSON操作1.取文本值(IP3d,"ipv6")+"]:"+Integer.toString(DKH);
-编辑框1.内容(IP1+IP2+IP3+"\n这个ipv6连接的地址为临时ipv6地址, 如果需要长期ipv6地址, 请到手机的[设置-关于-IP地址]里面看看是否有两个ipv6 另一个就是.");
+if (JSON操作1.成员是否存在(公网信息,"ipv6")){
+ 公网连接="ipv6连接: http://["+JSON操作1.取文本值(公网信息,"ipv6")+"]:"+Integer.toString(端口);
+编辑框1.内容(内网连接+外网连接+公网连接+"\n这个ipv6连接的地址为临时ipv6地址, 如果需要长期ipv6地址, 请到手机的[设置-关于-IP地址]里面看看是否有两个ipv6 另一个就是.");
 }
 
 // These appends run whatever the JSON held, so the gateway and LAN IP always appear.
@@ -503,14 +503,14 @@ if (JSON操作1.成员是否存在(IP3d,"ipv6")){
 
 编辑框1.内容(编辑框1.内容()+"\n内网IP:"+WIFI管理1.取内网IP());
 
-String DZ = "";
- DZ=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/";
-标签1.标题("网站目录:SD:/webapp/FWQ/"+"\n"+IP1+IP2+IP3);
-if (u6587u4ef6u64cdu4f5c.文件是否存在(DZ)==false){
-u6587u4ef6u64cdu4f5c.创建目录(DZ);//创建目录
+String FWQ目录 = "";
+ FWQ目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/";
+标签1.标题("网站目录:SD:/webapp/FWQ/"+"\n"+内网连接+外网连接+公网连接);
+if (u6587u4ef6u64cdu4f5c.文件是否存在(FWQ目录)==false){
+u6587u4ef6u64cdu4f5c.创建目录(FWQ目录);//创建目录
 }
-if (u6587u4ef6u64cdu4f5c.文件是否存在(DZ+"log/") ==false){
-u6587u4ef6u64cdu4f5c.创建目录(DZ+"log/");//创建目录
+if (u6587u4ef6u64cdu4f5c.文件是否存在(FWQ目录+"log/") ==false){
+u6587u4ef6u64cdu4f5c.创建目录(FWQ目录+"log/");//创建目录
 }
 
 建站("html",1);
@@ -549,11 +549,11 @@ u5e94u7528u64cdu4f5c.弹出提示("请用你的文件管理器查看 存储卡:/
  */
 public String 默认网页(String 目录,String 文件夹){
 String 默认网页 = "";
-String FF = "";
-String FF2 = "";
+String 站点目录 = "";
+String 候选网页 = "";
 String[] 默认网页数组 = new String[0];
- FF2="";
- FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+目录;
+ 候选网页="";
+ 站点目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+目录;
 // Adds a trailing slash so that "/blog" and "/blog/" build the same candidate paths.
 if ( u6587u672cu64cdu4f5c.取文本右边(文件夹,1).equals("/")==false){
  文件夹=文件夹+"/";
@@ -561,13 +561,13 @@ if ( u6587u672cu64cdu4f5c.取文本右边(文件夹,1).equals("/")==false){
  默认网页数组=(String[])u6587u672cu64cdu4f5c.分割文本("index.html;index.php;index.asp;error/403.html",";");
  for( int 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(默认网页数组) ) ; 计次++ )
  {
- FF2=文件夹+默认网页数组[计次];
-if (u6587u4ef6u64cdu4f5c.文件是否存在(FF+FF2)){
+ 候选网页=文件夹+默认网页数组[计次];
+if (u6587u4ef6u64cdu4f5c.文件是否存在(站点目录+候选网页)){
  计次=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(默认网页数组))+1;
 }
  }
 
-默认网页=FF2;
+默认网页=候选网页;
 return 默认网页;
 }
 
@@ -579,10 +579,10 @@ return 默认网页;
 public String 数组返回第一行(String[] 文本数组1){
 String 数组返回第一行;
 数组返回第一行="";
-String[] BBbb = new String[0];
+String[] 行数组 = new String[0];
 if (ConvHelpers.integer2boolean(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1)))){
- BBbb=(String[])u6587u672cu64cdu4f5c.分割文本(文本数组1[0],"\n");
-数组返回第一行=u6587u672cu64cdu4f5c.子文本替换(BBbb[0],"\r","");
+ 行数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本数组1[0],"\n");
+数组返回第一行=u6587u672cu64cdu4f5c.子文本替换(行数组[0],"\r","");
 }
 return 数组返回第一行;
 
@@ -595,44 +595,44 @@ return 数组返回第一行;
   */
  public void 服务器1$收到数据(byte[] 数据,String IP地址,int 端口){
 标签3.标题("访问者IP:"+IP地址+"  端口:"+Integer.toString(端口));
-String TXT = "";
- TXT=u8f6cu6362u64cdu4f5c.字节到文本(数据,"GBK");
-String 头文本1 = "";
+String 请求文本 = "";
+ 请求文本=u8f6cu6362u64cdu4f5c.字节到文本(数据,"GBK");
+String 请求路径 = "";
 // The path lies between the first space and " HTTP/", so for "GET /a/b.html?x=1 HTTP/1.1" this
 // gives "/a/b.html?x=1".
-头文本1=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(TXT," "," HTTP/"));//取请求文件名
-String 头文本2 = "";
-头文本2=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(TXT,"Host: "," "));//取访问地址
-String 头文本3 = "";
-头文本3=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(TXT,"Referer: "," "));//取来源网址
-String FF2 = "";
- FF2=访问目录(头文本2);//网站目录
-String FTT = "";
+请求路径=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(请求文本," "," HTTP/"));//取请求文件名
+String 访问地址 = "";
+访问地址=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(请求文本,"Host: "," "));//取访问地址
+String 来源网址 = "";
+来源网址=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(请求文本,"Referer: "," "));//取来源网址
+String 站点目录 = "";
+ 站点目录=访问目录(访问地址);//网站目录
+String 访问文件 = "";
 String[] 访问文件参数 = new String[0];
  // Drops the query string, so only 访问文件参数[0] names the file.
- 访问文件参数=(String[])u6587u672cu64cdu4f5c.分割文本(头文本1,"?");//要访问的文件名
+ 访问文件参数=(String[])u6587u672cu64cdu4f5c.分割文本(请求路径,"?");//要访问的文件名
 // A path with no "." at all, such as "/" or "/blog", is treated as a folder and resolved through
 // 默认网页.
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(访问文件参数[0],".",0)).cmp( ByteVariant.getByteVariant((byte)0))<0){//没有后缀时按目录取默认主页
- FTT=默认网页(FF2,访问文件参数[0]);
+ 访问文件=默认网页(站点目录,访问文件参数[0]);
 }
 else{
- FTT=访问文件参数[0];
+ 访问文件=访问文件参数[0];
 }
-String FF = "";
+String 文件路径 = "";
  // The request path starts with "/", so it joins directly after the site directory, for example
  // .../webapp/FWQ/html/a/b.html.
- FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2+FTT;
+ 文件路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+站点目录+访问文件;
 // Any file that is missing, contains "..", or resolves outside the site folder is replaced by the
 // site's own 404.html, sent with the 404 status.
 String 状态 = "200 OK";
-if (u6587u4ef6u64cdu4f5c.文件是否存在(FF)==false || FTT.contains("..") || !位于目录内(FF,u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2)){//不允许访问站点目录以外的文件
- FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+FF2+"/404.html";
+if (u6587u4ef6u64cdu4f5c.文件是否存在(文件路径)==false || 访问文件.contains("..") || !位于目录内(文件路径,u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+站点目录)){//不允许访问站点目录以外的文件
+ 文件路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/"+站点目录+"/404.html";
  状态="404 Not Found";
 }
 // When the site has no 404.html, the shared one at the FWQ root is used.
-if (u6587u4ef6u64cdu4f5c.文件是否存在(FF)==false){
- FF=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/404.html";
+if (u6587u4ef6u64cdu4f5c.文件是否存在(文件路径)==false){
+ 文件路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/404.html";
 }
 // Both text buffers are cleared once they pass 5000 characters, so they do not grow without limit
 // over a long run.
@@ -642,56 +642,56 @@ if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编�
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(访问数据)).cmp( ShortVariant.getShortVariant((short)5000))>0){
  访问数据="";
 }
- 访问数据=TXT+访问数据;
-String 收发文件 = "";
+ 访问数据=请求文本+访问数据;
+String 访问记录 = "";
  // Display and log line: time, client IP, host plus path, and the local file actually chosen; the
  // referer is added only for the file log below.
- 收发文件=u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+IP地址+" "+头文本2+访问文件参数[0]+" "+FF2+FTT;
-编辑框1.内容(收发文件+"\n"+编辑框1.内容());
+ 访问记录=u65f6u95f4u64cdu4f5c.取现行时间文本(":")+" "+IP地址+" "+访问地址+访问文件参数[0]+" "+站点目录+访问文件;
+编辑框1.内容(访问记录+"\n"+编辑框1.内容());
 编辑框2.内容(u6570u7ec4u64cdu4f5c.连接数组成员(站点,"\n")+"\n++++++++++++++\n"+访问数据);
 编辑框1.置光标位置(1);
 编辑框2.置光标位置(1);
- 收发文件=收发文件+" "+头文本3;
+ 访问记录=访问记录+" "+来源网址;
 String 文件后缀名 = "";
  // Takes the text after the last ".". For "/a/b.html", length 9 and a 0-based last-dot position of
  // 4 give 9 − 1 − 4 = 4 characters from the right, which is "html".
- 文件后缀名=u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本右边(FTT,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(FTT)).sub(ByteVariant.getByteVariant((byte)1)).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.倒找文本(FTT,".",u6587u672cu64cdu4f5c.取文本长度(FTT)))).getInteger()));
+ 文件后缀名=u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本右边(访问文件,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(访问文件)).sub(ByteVariant.getByteVariant((byte)1)).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.倒找文本(访问文件,".",u6587u672cu64cdu4f5c.取文本长度(访问文件)))).getInteger()));
 String 文件后缀类型 = "";
  // Looks up ".ext=" in MIME.txt and takes the text up to the next space as the content type; an
  // extension that is not listed falls back to text/plain.
  文件后缀类型=数组返回第一行(u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/MIME.txt","GBK"),"."+文件后缀名+"="," "));
 if (文件后缀类型.equals("")){文件后缀类型="text/plain";}
-byte[] BB = null;
-String AA = "";
+byte[] 响应内容 = null;
+String 响应头 = "";
 // Non-text types get a keep-alive header and text types get Connection: close; in both cases
 // Content-Length is the file's size on disk and the whole file is read as bytes.
 if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件后缀类型,"text/",0)).cmp( ByteVariant.getByteVariant((byte)-1))==0){
- AA="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: keep-alive\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0770a\"\nAccept-Ranges: bytes\n\n";
- BB=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(FF);
+ 响应头="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径))+"\nConnection: keep-alive\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0770a\"\nAccept-Ranges: bytes\n\n";
+ 响应内容=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 }
 else{
- AA="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(FF))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
+ 响应头="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
 if (文件后缀名.equals("php") || 文件后缀名.equals("asp") || !文件后缀名.equals("py")){
 
 }
- BB=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(FF);
+ 响应内容=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 }
 // The header block is encoded as GBK and sent first, and the body bytes follow in a separate send
 // to the same client.
-服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(AA,"GBK"),IP地址,端口);
-服务器1.发送数据(BB,IP地址,端口);
-String logDir = "";
-String logDatePath = "";
-String TXTFF1 = "";
-String TXTFF2 = "";
- logDir=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/log/";
+服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(响应头,"GBK"),IP地址,端口);
+服务器1.发送数据(响应内容,IP地址,端口);
+String 日志目录 = "";
+String 日志日期路径 = "";
+String 日志文件 = "";
+String 旧日志 = "";
+ 日志目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/log/";
  // One log file per day, named from the current date text.
- logDatePath=logDir+u65f6u95f4u64cdu4f5c.取现行日期文本("");
- TXTFF1=logDatePath+".txt";
- TXTFF2=u6587u4ef6u64cdu4f5c.读入文本文件(TXTFF1,"GBK");
+ 日志日期路径=日志目录+u65f6u95f4u64cdu4f5c.取现行日期文本("");
+ 日志文件=日志日期路径+".txt";
+ 旧日志=u6587u4ef6u64cdu4f5c.读入文本文件(日志文件,"GBK");
 // The new entry is put in front of the old content, so the newest request sits at the top of the
 // file.
-u6587u4ef6u64cdu4f5c.写出文本文件(TXTFF1,收发文件+"\n\n"+AA+TXT+"------------------------------\n"+TXTFF2,"GBK");//记录日志
+u6587u4ef6u64cdu4f5c.写出文本文件(日志文件,访问记录+"\n\n"+响应头+请求文本+"------------------------------\n"+旧日志,"GBK");//记录日志
 }
 
  public void 权限操作1$申请完毕(String[] permission,int[] 允许){
@@ -932,9 +932,9 @@ public MainWindow() {
 	标签4.字体大小( 12 );
 	标签4.透明度(100);
 	标签4.可视(false);
-	u7f16u8f91u6846Impl textBox1Impl = new u7f16u8f91u6846Impl(主窗口);
-	Objects.initializeProperties(textBox1Impl);
-    文本框1 = textBox1Impl;
+	u7f16u8f91u6846Impl 文本框1Impl = new u7f16u8f91u6846Impl(主窗口);
+	Objects.initializeProperties(文本框1Impl);
+    文本框1 = 文本框1Impl;
 	文本框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	文本框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	文本框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -951,9 +951,9 @@ public MainWindow() {
 	文本框1.背景图片("");
 	文本框1.透明度(255);
 	文本框1.可视(false);
-	u7f16u8f91u6846Impl textBox2Impl = new u7f16u8f91u6846Impl(主窗口);
-	Objects.initializeProperties(textBox2Impl);
-    文本框2 = textBox2Impl;
+	u7f16u8f91u6846Impl 文本框2Impl = new u7f16u8f91u6846Impl(主窗口);
+	Objects.initializeProperties(文本框2Impl);
+    文本框2 = 文本框2Impl;
 	文本框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	文本框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	文本框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1122,7 +1122,7 @@ public MainWindow() {
 	 * Stays false until the first pause, so that first pause shows no "paused" toast.
 	 */
 	@SimpleDataElement
-	public boolean 刚打开吗;
+	public boolean 暂停过吗;
 	@SimpleDataElement
 	public u5e95u90e8u5bfcu822a 底部导航1;
 	@SimpleDataElement
