@@ -10,6 +10,8 @@
  */
 package com.velvolio.httpfwq;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -47,7 +49,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u538bu7f29u89e3u538b;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -65,7 +66,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import java.io.File;
 import java.io.IOException;
 
@@ -92,7 +92,7 @@ public class MainWindow extends u7a97u53e3Impl {
  */
 public void 主窗口$创建完毕()
  {
- if( IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp( ByteVariant.getByteVariant((byte)23))>=0)//判断是否为安卓6及以上
+ if(权限操作1.取系统版本号()>=Build.VERSION_CODES.M)//判断是否为安卓6及以上
  {
 	权限操作1.申请全部权限();
 	权限操作1.取应用所需权限(权限操作1.取自身包名());
@@ -168,7 +168,7 @@ public void 底部栏(int 索引){
 // Setting the selection here keeps the bottom bar in step when a tab is chosen from code, as in
 // 高级菜单1$菜单被选择.
 底部导航1.置现行选中项(索引);
-if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((byte)0))==0){
+if (索引==0){
 标签1.可视(true);
 标签3.可视(true);
 按钮1.可视(true);
@@ -176,21 +176,21 @@ if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((b
 编辑框1.可视(true);
 编辑框2.可视(true);
 标签_窗口标题.标题("Http服务器");
-} else if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((byte)1))==0){
+} else if (索引==1){
 高级列表框1.可视(true);
 标签_窗口标题.标题("网站列表");
-} else if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((byte)2))==0){
+} else if (索引==2){
 浏览框1.可视(true);
 浏览框1.获取焦点();
 标签4.可视(true);
 标签4.标题("<");
 标签_窗口标题.标题(浏览框1.取地址());
-} else if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((byte)3))==0){
+} else if (索引==3){
 文本框1.可视(true);
 文本框2.可视(true);
 // Shows the relative paths of both open files; the slots are filled by 文件浏览框1$选择完毕.
 标签_窗口标题.标题(编辑文件[1]+"\n"+编辑文件[2]);
-} else if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((byte)4))==0){
+} else if (索引==4){
 标签_窗口标题.标题("我的");
 }
 }
@@ -200,8 +200,8 @@ if ( IntegerVariant.getIntegerVariant(索引).cmp( ByteVariant.getByteVariant((b
   * check runs once every 13 ticks and the count then starts again from 0.
   */
  public void 时钟1$周期事件(){
-时钟计数=IntegerVariant.getIntegerVariant(时钟计数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-if ( IntegerVariant.getIntegerVariant(时钟计数).cmp( ByteVariant.getByteVariant((byte)12))>0){
+时钟计数=时钟计数+1;
+if (时钟计数>12){
  时钟计数=0;
 if (u5e94u7528u64cdu4f5c.是否在前台()==false){
 u5e94u7528u64cdu4f5c.返回应用();//不在前台时返回应用
@@ -231,7 +231,7 @@ else{
 // The block flag is read and written back unchanged, so the key handling by this handler is
 // limited to sending the app to the desktop.
 boolean 是否屏蔽 = 屏蔽.get();
-if ( IntegerVariant.getIntegerVariant(keyCode).cmp( ByteVariant.getByteVariant((byte)4))==0){//0x04是手机返回键
+if (keyCode==KeyEvent.KEYCODE_BACK){//0x04是手机返回键
 u5e94u7528u64cdu4f5c.返回桌面();
 }
 屏蔽.set(是否屏蔽);
@@ -260,7 +260,7 @@ if (文本框1.可视()){
  // The code treats 0 as the first button, "打开", which opens the file picker rooted at the
  // webapp/FWQ folder; any other result saves 文本框2 as UTF-8 to the storage root plus 编辑文件[2],
  // once a file has been opened into that box.
- if(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2("文件管理","文件打开还是保存","打开","只保存下面文本")).equals( "0")){
+ if(u5bf9u8bddu6846u7c7b.信息框2("文件管理","文件打开还是保存","打开","只保存下面文本")==0){
 文件浏览框1.显示对话框(1,2,u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ");
 }
 else if (编辑文件[2]!=null){
@@ -292,8 +292,8 @@ int 恢复结果=u5bf9u8bddu6846u7c7b.信息框2("恢复文件","加载默认网
 int 修改结果=u5bf9u8bddu6846u7c7b.信息框2("更新站点","修改当前网站,还是新建网站","修改","新建");//修改还是新建
 // Choosing a directory and hosts whose joined length is 3 or less, for example "" plus "a.b",
 // counts as a request to delete the row instead of saving it.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(网站目录+网站地址)).cmp( ByteVariant.getByteVariant((byte)3))>0){
-if ( IntegerVariant.getIntegerVariant(修改结果).cmp( ByteVariant.getByteVariant((byte)0))==0){
+if (u6587u672cu64cdu4f5c.取文本长度(网站目录+网站地址)>3){
+if (修改结果==0){
 高级列表框1.置项目标题(项目索引,网站目录);
 高级列表框1.置项目信息(项目索引,网站地址);
 // Writes to the same index in 站点 as the tapped row, which depends on list row i matching 站点[i],
@@ -302,12 +302,12 @@ if ( IntegerVariant.getIntegerVariant(修改结果).cmp( ByteVariant.getByteVari
 }else{
 高级列表框1.添加项目("wed_icon_0.png",网站目录,网站地址,"","");
 // The helper returns a new array, so 站点 has to be reassigned.
-站点=(String[])u6570u7ec4u64cdu4f5c.加入数组成员_文本型(站点,网站目录+";"+网站地址);
+站点=u6570u7ec4u64cdu4f5c.加入数组成员_文本型(站点,网站目录+";"+网站地址);
 }
 // Makes the site folder, and fills it from the zip when 恢复结果 is 0, before the table is saved.
 建站(网站目录,恢复结果);
 }else{
-站点=(String[])u6570u7ec4u64cdu4f5c.删除数组成员_文本型(站点,项目索引);
+站点=u6570u7ec4u64cdu4f5c.删除数组成员_文本型(站点,项目索引);
 高级列表框1.删除项目(项目索引);
 }
 // 设置(0) writes the whole table back to admin.ini, one "dir;hosts" line per site.
@@ -382,12 +382,12 @@ String 访问目录 = "";
 访问目录="html";
  for( int 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(站点) ) ; 计次++ )
  {
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(站点[计次],网址,0)).cmp( ByteVariant.getByteVariant((byte)2))>0){
+if (u6587u672cu64cdu4f5c.寻找文本(站点[计次],网址,0)>2){
 String[] 站点字段 = new String[0];
- 站点字段=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
+ 站点字段=u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
  // Setting the counter past the end stops the loop, so the first matching line wins when several
  // list the same host.
- 计次=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(站点))).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+ 计次=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(站点))+1;
  访问目录=站点字段[0];
 }
  }
@@ -407,21 +407,21 @@ String 配置文本 = "";
 int 计次;
 String 配置文件 = "";
  配置文件=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/admin.ini";
-if ( IntegerVariant.getIntegerVariant(载入).cmp( ByteVariant.getByteVariant((byte)1))==0){
+if (载入==1){
 高级列表框1.清空项目();
  配置文本=u6587u4ef6u64cdu4f5c.读入文本文件(配置文件,"GBK");
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(配置文本)).cmp( ByteVariant.getByteVariant((byte)5))<0){
+if (u6587u672cu64cdu4f5c.取文本长度(配置文本)<5){
  配置文本="html;127.0.0.1:8090,e.cn\n";
 }
-站点=(String[])u6587u672cu64cdu4f5c.分割文本(配置文本,"\n");
+站点=u6587u672cu64cdu4f5c.分割文本(配置文本,"\n");
  for( 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(站点) ) ; 计次++ )
  {
 编辑框2.内容(站点[计次]);
 // Lines of 2 characters or fewer, such as a trailing empty line after the last newline, are
 // skipped; every other line has to contain ";" so that 站点字段[1] exists.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(站点[计次])).cmp( ByteVariant.getByteVariant((byte)2))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(站点[计次])>2){
 String[] 站点字段 = new String[0];
- 站点字段=(String[])u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
+ 站点字段=u6587u672cu64cdu4f5c.分割文本(站点[计次],";");
 高级列表框1.添加项目("wed_icon_0.png",站点字段[0],站点字段[1],"","");
  // Collects every site's hosts into one comma-separated string for the menu.
  菜单地址=菜单地址+站点字段[1]+",";
@@ -447,13 +447,13 @@ String 外网IP = "";
 String[] 地址数组 = new String[0];
  内网IP=WIFI管理1.取内网IP();
  外网IP=u7f51u7edcu64cdu4f5c.取外网IP();
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内网IP)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(内网IP)>1){
  内网IP=内网IP+":8090,";
 }
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(外网IP)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(外网IP)>1){
  外网IP=外网IP+":8090,";
 }
- 地址数组=(String[])u6587u672cu64cdu4f5c.分割文本(数据文本+(内网IP+外网IP),",");
+ 地址数组=u6587u672cu64cdu4f5c.分割文本(数据文本+(内网IP+外网IP),",");
 高级菜单1.清空菜单项();
  for( 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(地址数组) ) ; 计次++ )
  {
@@ -480,10 +480,10 @@ Object 公网信息 = null;
  公网信息=JSON操作1.解析(u7f51u7edcu64cdu4f5c.取网页源码("http://webapp.example/ip/?me=httpFWQ","GBK",5000));
  内网连接=WIFI管理1.取内网IP();
  外网连接=u7f51u7edcu64cdu4f5c.取外网IP();
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内网连接)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(内网连接)>1){
  内网连接="内网连接: http://"+内网连接+":"+Integer.toString(端口)+"\n";
 }
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(外网连接)).cmp( ByteVariant.getByteVariant((byte)1))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(外网连接)>1){
  外网连接="外网连接: http://"+外网连接+":"+Integer.toString(端口)+"\n";
 }
 if (JSON操作1.成员是否存在(公网信息,"ipv4")){
@@ -558,7 +558,7 @@ String[] 默认网页数组 = new String[0];
 if ( u6587u672cu64cdu4f5c.取文本右边(文件夹,1).equals("/")==false){
  文件夹=文件夹+"/";
 }
- 默认网页数组=(String[])u6587u672cu64cdu4f5c.分割文本("index.html;index.php;index.asp;error/403.html",";");
+ 默认网页数组=u6587u672cu64cdu4f5c.分割文本("index.html;index.php;index.asp;error/403.html",";");
  for( int 计次= 0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数( ArrayVariant.getArrayVariant(默认网页数组) ) ; 计次++ )
  {
  候选网页=文件夹+默认网页数组[计次];
@@ -580,8 +580,8 @@ public String 数组返回第一行(String[] 文本数组1){
 String 数组返回第一行;
 数组返回第一行="";
 String[] 行数组 = new String[0];
-if (ConvHelpers.integer2boolean(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1)))){
- 行数组=(String[])u6587u672cu64cdu4f5c.分割文本(文本数组1[0],"\n");
+if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1))!=0){
+ 行数组=u6587u672cu64cdu4f5c.分割文本(文本数组1[0],"\n");
 数组返回第一行=u6587u672cu64cdu4f5c.子文本替换(行数组[0],"\r","");
 }
 return 数组返回第一行;
@@ -610,10 +610,10 @@ String 站点目录 = "";
 String 访问文件 = "";
 String[] 访问文件参数 = new String[0];
  // Drops the query string, so only 访问文件参数[0] names the file.
- 访问文件参数=(String[])u6587u672cu64cdu4f5c.分割文本(请求路径,"?");//要访问的文件名
+ 访问文件参数=u6587u672cu64cdu4f5c.分割文本(请求路径,"?");//要访问的文件名
 // A path with no "." at all, such as "/" or "/blog", is treated as a folder and resolved through
 // 默认网页.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(访问文件参数[0],".",0)).cmp( ByteVariant.getByteVariant((byte)0))<0){//没有后缀时按目录取默认主页
+if (u6587u672cu64cdu4f5c.寻找文本(访问文件参数[0],".",0)<0){//没有后缀时按目录取默认主页
  访问文件=默认网页(站点目录,访问文件参数[0]);
 }
 else{
@@ -636,10 +636,10 @@ if (u6587u4ef6u64cdu4f5c.文件是否存在(文件路径)==false){
 }
 // Both text buffers are cleared once they pass 5000 characters, so they do not grow without limit
 // over a long run.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp( ShortVariant.getShortVariant((short)5000))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())>5000){
 编辑框1.内容("");
 }
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(访问数据)).cmp( ShortVariant.getShortVariant((short)5000))>0){
+if (u6587u672cu64cdu4f5c.取文本长度(访问数据)>5000){
  访问数据="";
 }
  访问数据=请求文本+访问数据;
@@ -655,7 +655,7 @@ String 访问记录 = "";
 String 文件后缀名 = "";
  // Takes the text after the last ".". For "/a/b.html", length 9 and a 0-based last-dot position of
  // 4 give 9 − 1 − 4 = 4 characters from the right, which is "html".
- 文件后缀名=u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本右边(访问文件,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(访问文件)).sub(ByteVariant.getByteVariant((byte)1)).sub(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.倒找文本(访问文件,".",u6587u672cu64cdu4f5c.取文本长度(访问文件)))).getInteger()));
+ 文件后缀名=u6587u672cu64cdu4f5c.到小写(u6587u672cu64cdu4f5c.取文本右边(访问文件,u6587u672cu64cdu4f5c.取文本长度(访问文件)-1-u6587u672cu64cdu4f5c.倒找文本(访问文件,".",u6587u672cu64cdu4f5c.取文本长度(访问文件))));
 String 文件后缀类型 = "";
  // Looks up ".ext=" in MIME.txt and takes the text up to the next space as the content type; an
  // extension that is not listed falls back to text/plain.
@@ -665,16 +665,16 @@ byte[] 响应内容 = null;
 String 响应头 = "";
 // Non-text types get a keep-alive header and text types get Connection: close; in both cases
 // Content-Length is the file's size on disk and the whole file is read as bytes.
-if ( IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文件后缀类型,"text/",0)).cmp( ByteVariant.getByteVariant((byte)-1))==0){
+if (u6587u672cu64cdu4f5c.寻找文本(文件后缀类型,"text/",0)==-1){
  响应头="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径))+"\nConnection: keep-alive\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0770a\"\nAccept-Ranges: bytes\n\n";
- 响应内容=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
+ 响应内容=u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 }
 else{
  响应头="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
 if (文件后缀名.equals("php") || 文件后缀名.equals("asp") || !文件后缀名.equals("py")){
 
 }
- 响应内容=(byte[])u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
+ 响应内容=u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 }
 // The header block is encoded as GBK and sent first, and the body bytes follow in a separate send
 // to the same client.
@@ -721,7 +721,7 @@ return false;
   */
  public void 文件浏览框1$选择完毕(String 被选择文件){
 if (u6587u4ef6u64cdu4f5c.文件是否存在(被选择文件)){
- if(Integer.toString(u5bf9u8bddu6846u7c7b.信息框2("打开文件","文件打开到上面还是下面","下面文本","上面文本")).equals( "0")){
+ if(u5bf9u8bddu6846u7c7b.信息框2("打开文件","文件打开到上面还是下面","下面文本","上面文本")==0){
 文本框2.内容(u6587u4ef6u64cdu4f5c.读入文本文件(被选择文件,"UTF-8"));
 编辑文件[2]=u6587u672cu64cdu4f5c.子文本替换(被选择文件,u5b58u50a8u5361u7c7b.取存储卡路径(),"");//记录相对存储卡的路径
 }

@@ -19,24 +19,8 @@ public abstract class Variant {
         this.isWhole = false;
     }
 
-    public int cmp(Variant other) {
-        return isWhole && other.isWhole ? Long.compare(whole, other.whole) : Double.compare(real, other.real);
-    }
-
-    public Variant add(Variant other) {
-        return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole + other.whole)) : DoubleVariant.getDoubleVariant(real + other.real);
-    }
-
-    public Variant sub(Variant other) {
-        return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole - other.whole)) : DoubleVariant.getDoubleVariant(real - other.real);
-    }
-
     public Variant mul(Variant other) {
         return isWhole && other.isWhole ? IntegerVariant.getIntegerVariant((int) (whole * other.whole)) : DoubleVariant.getDoubleVariant(real * other.real);
-    }
-
-    public int getInteger() {
-        return (int) whole;
     }
 
     public double getDouble() {
