@@ -228,13 +228,9 @@ else{
 }
 
  public void 主窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽){
-// The block flag is read and written back unchanged, so the key handling by this handler is
-// limited to sending the app to the desktop.
-boolean 是否屏蔽 = 屏蔽.get();
 if (keyCode==KeyEvent.KEYCODE_BACK){//0x04是手机返回键
 u5e94u7528u64cdu4f5c.返回桌面();
 }
-屏蔽.set(是否屏蔽);
 }
 
  public void 标签4$被单击(){
@@ -671,9 +667,6 @@ if (u6587u672cu64cdu4f5c.寻找文本(文件后缀类型,"text/",0)==-1){
 }
 else{
  响应头="HTTP/1.1 "+状态+"\nServer: webapp.example\nContent-Type: "+文件后缀类型+"\nContent-Length: "+Long.toString(u6587u4ef6u64cdu4f5c.取文件尺寸(文件路径))+"\nConnection: close\nETag: \""+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10000,90000))+"a0660c\"\nAccept-Ranges: bytes\n\n";
-if (文件后缀名.equals("php") || 文件后缀名.equals("asp") || !文件后缀名.equals("py")){
-
-}
  响应内容=u6587u4ef6u64cdu4f5c.读入字节文件(文件路径);
 }
 // The header block is encoded as GBK and sent first, and the body bytes follow in a separate send
@@ -681,13 +674,11 @@ if (文件后缀名.equals("php") || 文件后缀名.equals("asp") || !文件后
 服务器1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节(响应头,"GBK"),IP地址,端口);
 服务器1.发送数据(响应内容,IP地址,端口);
 String 日志目录 = "";
-String 日志日期路径 = "";
 String 日志文件 = "";
 String 旧日志 = "";
  日志目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/webapp/FWQ/log/";
  // One log file per day, named from the current date text.
- 日志日期路径=日志目录+u65f6u95f4u64cdu4f5c.取现行日期文本("");
- 日志文件=日志日期路径+".txt";
+ 日志文件=日志目录+u65f6u95f4u64cdu4f5c.取现行日期文本("")+".txt";
  旧日志=u6587u4ef6u64cdu4f5c.读入文本文件(日志文件,"GBK");
 // The new entry is put in front of the old content, so the newest request sits at the top of the
 // file.
